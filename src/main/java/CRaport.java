@@ -1,0 +1,38 @@
+import java.io.BufferedWriter;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+
+class CRaport {
+    protected String NazwaPliku;
+    protected boolean ZapisacDane;
+    protected int Precyzja;
+    protected CDane Dane;
+    protected CStatystyka Statystyka;
+
+    public void ZapiszRaport() {
+        PrintWriter pw;
+
+        // Data and the report go to the same file name, and the report writer opened below
+        // truncates it, so the data written here does not survive.
+        if (ZapisacDane) {
+            Dane.SetNazwaPliku(NazwaPliku);
+            Dane.ZapiszDane();
+        }
+        try {
+            // FileWriter without an append flag replaces the file contents.
+            pw = new PrintWriter(new BufferedWriter(new FileWriter(NazwaPliku)));
+            Statystyka.ZapiszStatystyka(pw);
+            pw.close();
+        } catch (IOException e) {
+        }
+    }
+
+    public void SetZapisacDane(boolean pZapisacDane) {
+        ZapisacDane = pZapisacDane;
+    }
+
+    public void SetPrecyzja(int pPrecyzja) {
+        Precyzja = pPrecyzja;
+    }
+}

@@ -1,0 +1,21 @@
+import java.io.PrintWriter;
+
+class CSredniaArytmetyczna extends CStatystyka {
+    protected double WartoscStatystyki;
+
+    public void ZapiszStatystyka(PrintWriter pw) {
+        pw.println("Srednia arytmetyczna = " + WartoscStatystyki);
+    }
+
+    public void Oblicz() {
+        int i;
+
+        WartoscStatystyki = 0;
+        // Empty data gives 0/0, so the result is NaN rather than an exception.
+        for (i = 0; i < Dane.Wartosc.length; i++) {
+            WartoscStatystyki += Dane.Wartosc[i].KonwertujDoInt();
+        }
+        // The cast makes the division floating point: values 1, 2 give 1.5, not 1.
+        WartoscStatystyki /= (double) Dane.Wartosc.length;
+    }
+}
