@@ -50,6 +50,12 @@ class Dana {
     else System.out.println("FALSE");
     }
 
+    public static void main(String args[]) throws IOException {
+    Dana d = new Dana();
+    d.czytaj();
+    d.wyswietl_wynik();
+    }
+
    
 
 }
