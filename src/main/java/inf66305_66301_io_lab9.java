@@ -77,8 +77,8 @@ class Punkt
 		boolean czy_nalezy(Prosta prost)
 		{
 		float x1=Math.min(p[0].x,p[1].x), x2=Math.max(p[0].x,p[1].x), y1=Math.min(p[0].y,p[1].y), y2=Math.max(p[0].y,p[1].y);
-		// Strict comparisons, so a line touching only a side or a corner counts as missing.
-		return ( (y2>prost.y(x1) && prost.y(x1)>y1) || (y2>prost.y(x2) && prost.y(x2)>y1) || (x2>prost.x(y1) && prost.x(y1)>x1) || (x2>prost.x(y2) && prost.x(y2)>x1));
+		// Edges included, so a line touching only a side or a corner counts as meeting it.
+		return ( (y2>=prost.y(x1) && prost.y(x1)>=y1) || (y2>=prost.y(x2) && prost.y(x2)>=y1) || (x2>=prost.x(y1) && prost.x(y1)>=x1) || (x2>=prost.x(y2) && prost.x(y2)>=x1));
 		}
 
 	}
