@@ -4,6 +4,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Arrays;
 
 class CDane {
     protected String NazwaPliku;
@@ -19,17 +20,18 @@ class CDane {
 
         fr = new FileReader(NazwaPliku);
         br = new BufferedReader(fr);
+        Wartosc = new CWartosc[0];
         // czytanie konczy sie na pierwszym bledzie odczytu
         try {
             while (true) {
-                // The loop ends only by an exception: end of input makes readLine return null, and
-                // the Integer constructor then throws NumberFormatException, not IOException, so
-                // that case is not caught here; an index past the array end is not caught either.
-                Wartosc[i] = new CWartoscLiczbowa();
-                Wartosc[i++].CzytajWartosc(br);
+                // The null line at the end of the file, or a line that is not such a value, throws
+                // NumberFormatException or NullPointerException rather than IOException.
+                CWartosc w = (TypPliku == 1) ? new CWartoscNominalna() : new CWartoscLiczbowa();
+                w.CzytajWartosc(br);
+                Wartosc = Arrays.copyOf(Wartosc, i + 1);
+                Wartosc[i++] = w;
             }
-        } catch (IOException e) {
-            // The reader is closed only on this path; any other exception leaves it open.
+        } catch (IOException | NumberFormatException | NullPointerException e) {
             br.close();
         }
 

@@ -13,15 +13,13 @@ class CRaport {
     public void ZapiszRaport() {
         PrintWriter pw;
 
-        // Data and the report go to the same file name, and the report writer opened below
-        // truncates it, so the data written here does not survive.
+        // Data and the report go to the same file name; the report is then appended after the data.
         if (ZapisacDane) {
             Dane.SetNazwaPliku(NazwaPliku);
             Dane.ZapiszDane();
         }
         try {
-            // FileWriter without an append flag replaces the file contents.
-            pw = new PrintWriter(new BufferedWriter(new FileWriter(NazwaPliku)));
+            pw = new PrintWriter(new BufferedWriter(new FileWriter(NazwaPliku, ZapisacDane)));
             Statystyka.ZapiszStatystyka(pw);
             pw.close();
         } catch (IOException e) {

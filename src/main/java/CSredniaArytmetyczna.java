@@ -1,10 +1,11 @@
 import java.io.PrintWriter;
+import java.util.Locale;
 
 class CSredniaArytmetyczna extends CStatystyka {
     protected double WartoscStatystyki;
 
     public void ZapiszStatystyka(PrintWriter pw) {
-        pw.println("Srednia arytmetyczna = " + WartoscStatystyki);
+        pw.printf(Locale.ROOT, "Srednia arytmetyczna = %." + Raport.Precyzja + "f%n", WartoscStatystyki);
     }
 
     public void Oblicz() {
