@@ -23,6 +23,6 @@ class Konsola {
             System.setIn(in);
             System.setOut(out);
         }
-        return wyjscie.toString().replace("\r\n", "\n");
+        return wyjscie.toString();
     }
 }

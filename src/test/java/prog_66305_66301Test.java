@@ -24,8 +24,7 @@ public class prog_66305_66301Test {
     }
 
     private String czytaj(String sciezka) throws Exception {
-        return new String(Files.readAllBytes(new File(sciezka).toPath()), StandardCharsets.UTF_8)
-                .replace("\r\n", "\n");
+        return new String(Files.readAllBytes(new File(sciezka).toPath()), StandardCharsets.UTF_8);
     }
 
     @Test
