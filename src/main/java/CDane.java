@@ -42,14 +42,15 @@ class CDane {
         int i = 0;
 
         try {
-            // The file is overwritten; write errors are swallowed and every entry of Wartosc must
-            // be non-null.
+            // The file is overwritten; an error opening it is reported, and every entry of Wartosc
+            // must be non-null.
             pw = new PrintWriter(new BufferedWriter(new FileWriter(NazwaPliku)));
             for (i = 0; i < Wartosc.length; i++) {
                 Wartosc[i].ZapiszWartosc(pw);
             }
             pw.close();
         } catch (IOException e) {
+            System.out.println("Blad we/wy");
         }
     }
 

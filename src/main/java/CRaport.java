@@ -23,6 +23,7 @@ class CRaport {
             Statystyka.ZapiszStatystyka(pw);
             pw.close();
         } catch (IOException e) {
+            System.out.println("Blad we/wy");
         }
     }
 
