@@ -16,7 +16,6 @@ class CSredniaArytmetyczna extends CStatystyka {
         for (i = 0; i < Dane.Wartosc.length; i++) {
             WartoscStatystyki += Dane.Wartosc[i].KonwertujDoInt();
         }
-        // The cast makes the division floating point: values 1, 2 give 1.5, not 1.
-        WartoscStatystyki /= (double) Dane.Wartosc.length;
+        WartoscStatystyki /= Dane.Wartosc.length;
     }
 }
