@@ -7,13 +7,13 @@ class CWartoscLiczbowa extends CWartosc {
 
     public void ZapiszWartosc(PrintWriter pw) throws IOException {
         // One value per line, so the output can be read back by CzytajWartosc.
-        pw.println((new Integer(Wartosc)).toString());
+        pw.println(Wartosc);
     }
 
     public void CzytajWartosc(BufferedReader br) throws IOException {
-        // A null line or non-digit text throws NumberFormatException; only end of stream from
+        // A null line or non-digit text throws NumberFormatException; only a read error in
         // readLine itself raises IOException.
-        Wartosc = (new Integer(br.readLine()));
+        Wartosc = Integer.parseInt(br.readLine());
     }
 
     public int KonwertujDoInt() {
@@ -21,6 +21,6 @@ class CWartoscLiczbowa extends CWartosc {
     }
 
     public String KonwertujDoString() {
-        return (new Integer(Wartosc)).toString();
+        return Integer.toString(Wartosc);
     }
 }

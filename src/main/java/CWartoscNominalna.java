@@ -16,7 +16,7 @@ class CWartoscNominalna extends CWartosc {
 
     public int KonwertujDoInt() {
         // Throws NumberFormatException unless the text is an integer, for example "12".
-        return (new Integer(Wartosc)).intValue();
+        return Integer.parseInt(Wartosc);
     }
 
     public String KonwertujDoString() {
